@@ -1,0 +1,114 @@
+package hood.obsidcraft.block;
+
+import hood.obsidcraft.creativetab.OCCreativeTabs;
+import hood.obsidcraft.lib.ObsiBlocks;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class CrackedObsidian extends Block {
+
+
+	public CrackedObsidian(final Material materialIn) {
+		super(materialIn);
+		this.func_149715_a(5.0F);
+		this.func_149647_a(OCCreativeTabs.Obsitab);
+		this.func_149675_a(true);
+		this.setHarvestLevel("pickaxe", 2);
+		this.func_149711_c(6.0F);
+	}
+
+	
+	@SideOnly(Side.CLIENT)
+	
+	
+	public void func_180655_c(final IBlockState state, final World world, final BlockPos pos, final Random random) {
+		
+		final int posX = pos.func_177958_n();
+		final int posY = pos.func_177956_o();
+		final int posZ = pos.func_177952_p();
+		world.func_180495_p(pos);
+		final double x = posX + 0.5D;
+		final double y = posY + 1.0D;
+		final double z = posZ + 0.5D;
+		final double d1 = random.nextDouble() * 0.6D - 0.3D;
+		final double d2 = random.nextDouble() * -0.6D - -0.3D;
+		
+		if (this.field_149764_J == Material.field_151576_e && world.func_180495_p(pos.func_177984_a()).func_185904_a() == Material.field_151579_a) {
+			
+			if (random.nextInt(50) == 0) world.func_175688_a(EnumParticleTypes.LAVA, x + d1, y, z + d2, 0.0D, 0.0D, 0.0D, new int[0]);
+
+			if (random.nextInt(100) == 0) {
+				world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x + d1, y, z + d2, 0.0D, 0.0D, 0.0D, new int[1]);
+				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x - d1, y, z - d2, 0.0D, 0.0D, 0.0D, new int[0]);
+			}
+
+		}
+	}
+	
+	// Turns the block into sandstone with a lightning strike when surrounded by the cobblestone/lava/cracked obsidian pattern.
+	@Override
+	
+	public void func_180650_b(final World world, final BlockPos pos, final IBlockState state, final Random rand) {
+	
+	    boolean lava = false;
+	    
+	    final int x = pos.func_177958_n();
+	    
+	    final int y = pos.func_177956_o();
+	    
+	    final int z = pos.func_177952_p();
+
+		if (world.field_72995_K
+		        && world.func_180495_p(new BlockPos(x + 1, y, z)) == Blocks.field_150347_e
+		        && world.func_180495_p(new BlockPos(x - 1, y, z)) == Blocks.field_150347_e
+		        && world.func_180495_p(new BlockPos(x, y, z - 1)) == Blocks.field_150347_e
+		        && world.func_180495_p(new BlockPos(x, y, z + 1)) == Blocks.field_150347_e
+		        && world.func_180495_p(new BlockPos(x, y + 1, z)) == Blocks.field_150350_a
+		        && world.func_180495_p(new BlockPos(x, y - 1, z)) != Blocks.field_150350_a
+		        && world.func_180495_p(new BlockPos(x + 2, y, z)) == Blocks.field_150353_l
+		        && world.func_180495_p(new BlockPos(x - 2, y, z)) == Blocks.field_150353_l
+		        && world.func_180495_p(new BlockPos(x, y, z - 2)) == Blocks.field_150353_l
+		        && world.func_180495_p(new BlockPos(x, y, z + 2)) == Blocks.field_150353_l
+		        && world.func_180495_p(new BlockPos(x + 1, y, z + 1)) == ObsiBlocks.crackedObsidian
+		        && world.func_180495_p(new BlockPos(x - 1, y, z - 1)) == ObsiBlocks.crackedObsidian
+
+		        || world.func_180495_p(new BlockPos(x + 1, y, z)) == Blocks.field_150347_e
+		        && world.func_180495_p(new BlockPos(x - 1, y, z)) == Blocks.field_150347_e
+		        && world.func_180495_p(new BlockPos(x, y, z - 1)) == Blocks.field_150347_e
+		        && world.func_180495_p(new BlockPos(x, y, z + 1)) == Blocks.field_150347_e
+		        && world.func_180495_p(new BlockPos(x, y + 1, z)) == Blocks.field_150350_a
+		        && world.func_180495_p(new BlockPos(x, y - 1, z)) != Blocks.field_150350_a
+		        && world.func_180495_p(new BlockPos(x + 2, y, z)) == Blocks.field_150353_l
+		        && world.func_180495_p(new BlockPos(x - 2, y, z)) == Blocks.field_150353_l
+		        && world.func_180495_p(new BlockPos(x, y, z - 2)) == Blocks.field_150353_l
+		        && world.func_180495_p(new BlockPos(x, y, z + 2)) == Blocks.field_150353_l
+		        && world.func_180495_p(new BlockPos(x - 1, y, z + 1)) == ObsiBlocks.crackedObsidian
+		        && world.func_180495_p(new BlockPos(x + 1, y, z - 1)) == ObsiBlocks.crackedObsidian) 
+		
+			{
+			lava = true;
+			}
+
+			if (lava && world.field_72995_K) 
+			
+					{
+					world.func_175656_a(pos, (IBlockState) Blocks.field_150322_A);
+					final EntityLightningBolt Lightning = new EntityLightningBolt(world, 1.0D, 1, 1, lava);
+					Lightning.func_70107_b(x, y, z);
+					world.func_72838_d(Lightning);
+					}
+
+	}
+	
+}

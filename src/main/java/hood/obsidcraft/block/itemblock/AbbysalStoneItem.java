@@ -1,0 +1,15 @@
+package hood.obsidcraft.block.itemblock;
+
+import hood.obsidcraft.creativetab.OCCreativeTabs;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlock;
+
+public class AbbysalStoneItem extends ItemBlock
+{
+	public AbbysalStoneItem(final Block block)
+	{
+		super(block);
+		this.func_77637_a(OCCreativeTabs.Obsitab);
+	}
+}

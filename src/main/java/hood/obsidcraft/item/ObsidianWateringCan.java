@@ -1,0 +1,5 @@
+package hood.obsidcraft.item;
+
+public class ObsidianWateringCan {
+
+}

@@ -1,0 +1,7 @@
+package hood.obsidcraft.item;
+
+import net.minecraft.item.Item;
+
+public class Ruby extends Item {
+
+}
