@@ -1,0 +1,116 @@
+package hood.obsidcraft;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import hood.obsidcraft.creativetab.OCCreativeTabs;
+import hood.obsidcraft.lib.ObsiBlocks;
+import hood.obsidcraft.lib.ObsiItems;
+import hood.obsidcraft.lib.WorldGen;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+// The mod, loaded once through the loader on the client side, as the game would load it.
+public class ObsidCraftTest {
+	private static final File CONFIG_FILE = new File("target/test-config/obsidcraft.cfg");
+
+	@BeforeClass
+	public static void loadMod() throws Exception {
+		CONFIG_FILE.delete();
+		Loader.load(Main.class, Side.CLIENT, CONFIG_FILE.getParentFile());
+	}
+
+	@Test
+	public void loadingOnTheClientRegistersTheWholeMod() {
+		final String[] blocks = { "crackedObsidian", "abbyStone", "rubyOre", "obsiGlass", "abbyStairs" };
+		final String[] items = { "obsiStick", "obsiSword", "obsiGreatSword", "ruby", "obsiOmni", "ironOmni", "goldOmni",
+				"diamondOmni", "obsiPick", "obsiSpade", "obsiAxe", "rubySword" };
+		assertTrue(Main.proxy instanceof ClientProxy);
+		assertEquals(names(blocks), GameRegistry.BLOCKS.keySet());
+		assertEquals(names(Stream.concat(Arrays.stream(blocks), Arrays.stream(items)).toArray(String[]::new)),
+				GameRegistry.ITEMS.keySet());
+		assertEquals(new HashSet<>(GameRegistry.ITEMS.values()), ModelLoader.MODELS.keySet());
+		assertEquals(1, GameRegistry.WORLD_GENERATORS.size());
+		assertTrue(GameRegistry.WORLD_GENERATORS.get(0) instanceof WorldGen);
+		assertTrue(CONFIG_FILE.isFile());
+	}
+
+	@Test
+	public void theTabShowsCrackedObsidianAndHoldsEveryBlockAndItem() {
+		assertSame(ObsiBlocks.crackedObsidianItem, OCCreativeTabs.Obsitab.func_78016_d());
+		for (final Block block : GameRegistry.BLOCKS.values()) {
+			assertSame(block.getRegistryName().toString(), OCCreativeTabs.Obsitab, block.func_149708_J());
+		}
+		for (final Item item : GameRegistry.ITEMS.values()) {
+			assertSame(item.getRegistryName().toString(), OCCreativeTabs.Obsitab, item.func_77640_w());
+		}
+	}
+
+	@Test
+	public void omnitoolsHarvestAsPickaxeAxeAndShovelAtTheirMaterialsLevel() {
+		final Object[][] tools = { { ObsiItems.obsiOmni, ObsiItems.OBSIDIAN }, { ObsiItems.ironOmni, Item.ToolMaterial.IRON },
+				{ ObsiItems.goldOmni, Item.ToolMaterial.GOLD }, { ObsiItems.diamondOmni, Item.ToolMaterial.DIAMOND } };
+		for (final Object[] tool : tools) {
+			final Item item = (Item) tool[0];
+			for (final String toolClass : new String[] { "pickaxe", "axe", "shovel" }) {
+				assertEquals(toolClass, ((Item.ToolMaterial) tool[1]).func_77996_d(), item.getHarvestLevel(new ItemStack(item), toolClass));
+			}
+		}
+		assertEquals(3, ObsiItems.obsiAxe.getHarvestLevel(new ItemStack(ObsiItems.obsiAxe), "axe"));
+	}
+
+	@Test
+	public void veinsOfRubyOreAndAbyssalStoneReplaceStoneDeepInTheChunk() {
+		final World world = new World(false);
+		// Stone below sea level in chunk (1, -2) and in the chunks around it.
+		for (int x = 0; x < 48; x++) {
+			for (int z = -48; z < 0; z++) {
+				for (int y = 0; y < 64; y++) {
+					world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P());
+				}
+			}
+		}
+		GameRegistry.WORLD_GENERATORS.get(0).generate(new Random(5), 1, -2, world, null, null);
+		final Set<Block> veins = new HashSet<>();
+		for (final Map.Entry<BlockPos, IBlockState> entry : world.blocks.entrySet()) {
+			final Block block = entry.getValue().func_177230_c();
+			final BlockPos pos = entry.getKey();
+			if (block != Blocks.field_150348_b) {
+				assertTrue(pos.func_177958_n() >> 4 == 1 && pos.func_177952_p() >> 4 == -2 && pos.func_177956_o() < 40);
+				veins.add(block);
+			}
+		}
+		assertEquals(new HashSet<>(Arrays.asList(ObsiBlocks.rubyOre, ObsiBlocks.abbyStone)), veins);
+		assertEquals(48 * 48 * 64, world.blocks.size());
+		final World withoutStone = new World(false);
+		GameRegistry.WORLD_GENERATORS.get(0).generate(new Random(5), 0, 0, withoutStone, null, null);
+		assertTrue(withoutStone.blocks.isEmpty());
+	}
+
+	private static Set<String> names(final String[] names) {
+		return Arrays.stream(names).map(name -> "obsidcraft:" + name).collect(Collectors.toSet());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.9.4's IChunkGenerator, not the game.
+package net.minecraft.world.chunk;
+
+public interface IChunkGenerator {
+}
