@@ -11,6 +11,7 @@ import hood.obsidcraft.lib.WorldGen;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Random;
@@ -20,9 +21,11 @@ import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
@@ -36,6 +39,7 @@ import org.junit.Test;
 // The mod, loaded once through the loader on the client side, as the game would load it.
 public class ObsidCraftTest {
 	private static final File CONFIG_FILE = new File("target/test-config/obsidcraft.cfg");
+	private static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
 
 	@BeforeClass
 	public static void loadMod() throws Exception {
@@ -108,6 +112,59 @@ public class ObsidCraftTest {
 		final World withoutStone = new World(false);
 		GameRegistry.WORLD_GENERATORS.get(0).generate(new Random(5), 0, 0, withoutStone, null, null);
 		assertTrue(withoutStone.blocks.isEmpty());
+	}
+
+	@Test
+	public void crackedObsidianInItsPatternTurnsIntoSandstoneUnderLightning() {
+		for (final int cornerX : new int[] { 1, -1 }) {
+			final World world = crackedObsidianPattern(cornerX);
+			ObsiBlocks.crackedObsidian.func_180650_b(world, ORIGIN, world.func_180495_p(ORIGIN), new Random(1));
+			assertSame(Blocks.field_150322_A, world.func_180495_p(ORIGIN).func_177230_c());
+			assertEquals(1, world.entities.size());
+			final EntityLightningBolt bolt = (EntityLightningBolt) world.entities.get(0);
+			assertTrue(bolt.field_70165_t == 0 && bolt.field_70163_u == 64 && bolt.field_70161_v == 0);
+		}
+		final World world = crackedObsidianPattern(1);
+		world.func_175656_a(new BlockPos(0, 64, -2), Blocks.field_150350_a.func_176223_P());
+		ObsiBlocks.crackedObsidian.func_180650_b(world, ORIGIN, world.func_180495_p(ORIGIN), new Random(1));
+		assertSame(ObsiBlocks.crackedObsidian, world.func_180495_p(ORIGIN).func_177230_c());
+		assertTrue(world.entities.isEmpty());
+	}
+
+	@Test
+	public void crackedObsidianSendsUpLavaAndSmokeOnlyWithAirAbove() {
+		for (final boolean covered : new boolean[] { false, true }) {
+			final World world = new World(true);
+			if (covered) {
+				world.func_175656_a(ORIGIN.func_177984_a(), Blocks.field_150348_b.func_176223_P());
+			}
+			final Random random = new Random(3);
+			for (int i = 0; i < 1000; i++) {
+				ObsiBlocks.crackedObsidian.func_180655_c(ObsiBlocks.crackedObsidian.func_176223_P(), world, ORIGIN, random);
+			}
+			assertEquals(covered ? EnumSet.noneOf(EnumParticleTypes.class) : EnumSet.allOf(EnumParticleTypes.class),
+					new HashSet<>(world.particles));
+		}
+	}
+
+	// Cracked obsidian at ORIGIN: cobblestone on its four sides, lava two out, cracked obsidian on the corners
+	// (cornerX, 1) and (-cornerX, -1), air above, stone below.
+	private static World crackedObsidianPattern(final int cornerX) {
+		final World world = new World(false);
+		for (final int side : new int[] { -1, 1 }) {
+			place(world, side, 0, 0, Blocks.field_150347_e);
+			place(world, 0, 0, side, Blocks.field_150347_e);
+			place(world, 2 * side, 0, 0, Blocks.field_150353_l);
+			place(world, 0, 0, 2 * side, Blocks.field_150353_l);
+			place(world, side * cornerX, 0, side, ObsiBlocks.crackedObsidian);
+		}
+		place(world, 0, 0, 0, ObsiBlocks.crackedObsidian);
+		place(world, 0, -1, 0, Blocks.field_150348_b);
+		return world;
+	}
+
+	private static void place(final World world, final int x, final int y, final int z, final Block block) {
+		world.func_175656_a(ORIGIN.func_177982_a(x, y, z), block.func_176223_P());
 	}
 
 	private static Set<String> names(final String[] names) {

@@ -69,41 +69,41 @@ public class CrackedObsidian extends Block {
 	    
 	    final int z = pos.func_177952_p();
 
-		if (world.field_72995_K
-		        && world.func_180495_p(new BlockPos(x + 1, y, z)) == Blocks.field_150347_e
-		        && world.func_180495_p(new BlockPos(x - 1, y, z)) == Blocks.field_150347_e
-		        && world.func_180495_p(new BlockPos(x, y, z - 1)) == Blocks.field_150347_e
-		        && world.func_180495_p(new BlockPos(x, y, z + 1)) == Blocks.field_150347_e
-		        && world.func_180495_p(new BlockPos(x, y + 1, z)) == Blocks.field_150350_a
-		        && world.func_180495_p(new BlockPos(x, y - 1, z)) != Blocks.field_150350_a
-		        && world.func_180495_p(new BlockPos(x + 2, y, z)) == Blocks.field_150353_l
-		        && world.func_180495_p(new BlockPos(x - 2, y, z)) == Blocks.field_150353_l
-		        && world.func_180495_p(new BlockPos(x, y, z - 2)) == Blocks.field_150353_l
-		        && world.func_180495_p(new BlockPos(x, y, z + 2)) == Blocks.field_150353_l
-		        && world.func_180495_p(new BlockPos(x + 1, y, z + 1)) == ObsiBlocks.crackedObsidian
-		        && world.func_180495_p(new BlockPos(x - 1, y, z - 1)) == ObsiBlocks.crackedObsidian
+		if (!world.field_72995_K
+		        && world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == Blocks.field_150347_e
+		        && world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == Blocks.field_150347_e
+		        && world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == Blocks.field_150347_e
+		        && world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == Blocks.field_150347_e
+		        && world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a
+		        && world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150350_a
+		        && world.func_180495_p(new BlockPos(x + 2, y, z)).func_177230_c() == Blocks.field_150353_l
+		        && world.func_180495_p(new BlockPos(x - 2, y, z)).func_177230_c() == Blocks.field_150353_l
+		        && world.func_180495_p(new BlockPos(x, y, z - 2)).func_177230_c() == Blocks.field_150353_l
+		        && world.func_180495_p(new BlockPos(x, y, z + 2)).func_177230_c() == Blocks.field_150353_l
+		        && world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c() == ObsiBlocks.crackedObsidian
+		        && world.func_180495_p(new BlockPos(x - 1, y, z - 1)).func_177230_c() == ObsiBlocks.crackedObsidian
 
-		        || world.func_180495_p(new BlockPos(x + 1, y, z)) == Blocks.field_150347_e
-		        && world.func_180495_p(new BlockPos(x - 1, y, z)) == Blocks.field_150347_e
-		        && world.func_180495_p(new BlockPos(x, y, z - 1)) == Blocks.field_150347_e
-		        && world.func_180495_p(new BlockPos(x, y, z + 1)) == Blocks.field_150347_e
-		        && world.func_180495_p(new BlockPos(x, y + 1, z)) == Blocks.field_150350_a
-		        && world.func_180495_p(new BlockPos(x, y - 1, z)) != Blocks.field_150350_a
-		        && world.func_180495_p(new BlockPos(x + 2, y, z)) == Blocks.field_150353_l
-		        && world.func_180495_p(new BlockPos(x - 2, y, z)) == Blocks.field_150353_l
-		        && world.func_180495_p(new BlockPos(x, y, z - 2)) == Blocks.field_150353_l
-		        && world.func_180495_p(new BlockPos(x, y, z + 2)) == Blocks.field_150353_l
-		        && world.func_180495_p(new BlockPos(x - 1, y, z + 1)) == ObsiBlocks.crackedObsidian
-		        && world.func_180495_p(new BlockPos(x + 1, y, z - 1)) == ObsiBlocks.crackedObsidian) 
+		        || world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == Blocks.field_150347_e
+		        && world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == Blocks.field_150347_e
+		        && world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == Blocks.field_150347_e
+		        && world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == Blocks.field_150347_e
+		        && world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a
+		        && world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150350_a
+		        && world.func_180495_p(new BlockPos(x + 2, y, z)).func_177230_c() == Blocks.field_150353_l
+		        && world.func_180495_p(new BlockPos(x - 2, y, z)).func_177230_c() == Blocks.field_150353_l
+		        && world.func_180495_p(new BlockPos(x, y, z - 2)).func_177230_c() == Blocks.field_150353_l
+		        && world.func_180495_p(new BlockPos(x, y, z + 2)).func_177230_c() == Blocks.field_150353_l
+		        && world.func_180495_p(new BlockPos(x - 1, y, z + 1)).func_177230_c() == ObsiBlocks.crackedObsidian
+		        && world.func_180495_p(new BlockPos(x + 1, y, z - 1)).func_177230_c() == ObsiBlocks.crackedObsidian) 
 		
 			{
 			lava = true;
 			}
 
-			if (lava && world.field_72995_K) 
+			if (lava && !world.field_72995_K) 
 			
 					{
-					world.func_175656_a(pos, (IBlockState) Blocks.field_150322_A);
+					world.func_175656_a(pos, Blocks.field_150322_A.func_176223_P());
 					final EntityLightningBolt Lightning = new EntityLightningBolt(world, 1.0D, 1, 1, lava);
 					Lightning.func_70107_b(x, y, z);
 					world.func_72838_d(Lightning);
