@@ -23,6 +23,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumParticleTypes;
@@ -51,7 +52,7 @@ public class ObsidCraftTest {
 	public void loadingOnTheClientRegistersTheWholeMod() {
 		final String[] blocks = { "crackedObsidian", "abbyStone", "rubyOre", "obsiGlass", "abbyStairs" };
 		final String[] items = { "obsiStick", "obsiSword", "obsiGreatSword", "ruby", "obsiOmni", "ironOmni", "goldOmni",
-				"diamondOmni", "obsiPick", "obsiSpade", "obsiAxe", "rubySword" };
+				"diamondOmni", "obsiPick", "obsiSpade", "obsiAxe", "rubySword", "obsiShield" };
 		assertTrue(Main.proxy instanceof ClientProxy);
 		assertEquals(names(blocks), GameRegistry.BLOCKS.keySet());
 		assertEquals(names(Stream.concat(Arrays.stream(blocks), Arrays.stream(items)).toArray(String[]::new)),
@@ -84,6 +85,28 @@ public class ObsidCraftTest {
 			}
 		}
 		assertEquals(3, ObsiItems.obsiAxe.getHarvestLevel(new ItemStack(ObsiItems.obsiAxe), "axe"));
+	}
+
+	@Test
+	public void theObsidianSwordAndStickAreEpic() {
+		for (final Item item : new Item[] { ObsiItems.obsiSword, ObsiItems.obsiStick }) {
+			assertSame(EnumRarity.EPIC, item.func_77613_e(new ItemStack(item)));
+		}
+	}
+
+	@Test
+	public void rubyOreDropsOneToThreeRubiesAndOneToFiveExperience() {
+		final Block ore = ObsiBlocks.rubyOre;
+		final Random random = new Random(2);
+		final Set<Integer> drops = new HashSet<>();
+		final Set<Integer> experience = new HashSet<>();
+		for (int i = 0; i < 200; i++) {
+			drops.add(ore.func_149745_a(random));
+			experience.add(ore.getExpDrop(ore.func_176223_P(), null, ORIGIN, 0));
+		}
+		assertSame(ObsiItems.ruby, ore.func_180660_a(ore.func_176223_P(), random, 0));
+		assertEquals(new HashSet<>(Arrays.asList(1, 2, 3)), drops);
+		assertEquals(new HashSet<>(Arrays.asList(1, 2, 3, 4, 5)), experience);
 	}
 
 	@Test

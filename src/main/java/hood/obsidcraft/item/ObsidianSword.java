@@ -15,7 +15,8 @@ public class ObsidianSword extends ItemSword {
 		this.func_77637_a(OCCreativeTabs.Obsitab);
 	}
 
-	public EnumRarity setRarity(ItemStack itemstack) {
+	@Override
+	public EnumRarity func_77613_e(ItemStack itemstack) {
 		return EnumRarity.EPIC;
 	}
 

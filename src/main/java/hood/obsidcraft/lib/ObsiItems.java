@@ -8,6 +8,7 @@ import hood.obsidcraft.item.ObsidianAxe;
 import hood.obsidcraft.item.ObsidianGreatSword;
 import hood.obsidcraft.item.ObsidianOmnitool;
 import hood.obsidcraft.item.ObsidianPickaxe;
+import hood.obsidcraft.item.ObsidianShield;
 import hood.obsidcraft.item.ObsidianSpade;
 import hood.obsidcraft.item.ObsidianStick;
 import hood.obsidcraft.item.ObsidianSword;
@@ -42,6 +43,7 @@ public class ObsiItems {
 	public static Item rubyAxe;
 	public static Item rubySpade;
 	public static Item rubySword;
+	public static Item obsiShield;
 
 	public static void initializeItems() {
 		obsiStick = new ObsidianStick(Item.ToolMaterial.IRON).func_77655_b("obsiStick").setRegistryName("obsiStick");
@@ -59,6 +61,7 @@ public class ObsiItems {
 		goldOmni = new GoldOmnitool(Item.ToolMaterial.GOLD).func_77655_b("goldOmni").setRegistryName("goldOmni");
 		diamondOmni = new DiamondOmnitool(Item.ToolMaterial.DIAMOND).func_77655_b("diamondOmni")
 				.setRegistryName("diamondOmni");
+		obsiShield = new ObsidianShield().func_77655_b("obsiShield").setRegistryName("obsiShield");
 	}
 
 	public static void registerItems() {
@@ -74,5 +77,6 @@ public class ObsiItems {
 		GameRegistry.register(obsiSpade);
 		GameRegistry.register(obsiAxe);
 		GameRegistry.register(rubySword);
+		GameRegistry.register(obsiShield);
 	}
 }

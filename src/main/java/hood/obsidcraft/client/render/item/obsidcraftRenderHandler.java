@@ -20,6 +20,7 @@ public class obsidcraftRenderHandler {
 		register(ObsiItems.obsiSpade);
 		register(ObsiItems.obsiAxe);
 		register(ObsiItems.rubySword);
+		register(ObsiItems.obsiShield);
 	}
 
 	public static void register(Item item) {
