@@ -1,6 +1,7 @@
 package hood.obsidcraft;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -23,6 +24,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -107,6 +110,39 @@ public class ObsidCraftTest {
 		assertSame(ObsiItems.ruby, ore.func_180660_a(ore.func_176223_P(), random, 0));
 		assertEquals(new HashSet<>(Arrays.asList(1, 2, 3)), drops);
 		assertEquals(new HashSet<>(Arrays.asList(1, 2, 3, 4, 5)), experience);
+	}
+
+	@Test
+	public void theSwordsCraftFromTheirPatternsAndTheGreatSwordComesOutEnchanted() {
+		final Item obsidian = ObsiBlocks.crackedObsidianItem;
+		final Item quartz = Items.field_151128_bU;
+		final Item gold = Items.field_151043_k;
+		final Item[][] sword = { { null, obsidian, null }, { quartz, obsidian, quartz }, { null, ObsiItems.obsiStick, null } };
+		assertSame(ObsiItems.obsiSword, GameRegistry.findMatchingRecipe(sword).func_77973_b());
+		sword[1][2] = gold;
+		assertNull(GameRegistry.findMatchingRecipe(sword));
+		final ItemStack greatSword = GameRegistry.findMatchingRecipe(
+				new Item[][] { { quartz, obsidian, quartz }, { gold, ObsiItems.obsiSword, gold }, { quartz, gold, quartz } });
+		assertSame(ObsiItems.obsiGreatSword, greatSword.func_77973_b());
+		assertEquals(Integer.valueOf(3), greatSword.enchantments.get(Enchantments.field_77334_n));
+		assertEquals(Integer.valueOf(3), greatSword.enchantments.get(Enchantments.field_185296_A));
+	}
+
+	@Test
+	public void flintAndWoolMakeFourStringInEitherOrder() {
+		final Item flint = Items.field_151145_ak;
+		final Item wool = Item.func_150898_a(Blocks.field_150325_L);
+		for (final Item[][] grid : new Item[][][] { { { flint, wool } }, { { wool }, { flint } } }) {
+			final ItemStack string = GameRegistry.findMatchingRecipe(grid);
+			assertSame(Items.field_151007_F, string.func_77973_b());
+			assertEquals(4, string.field_77994_a);
+		}
+	}
+
+	@Test
+	public void smeltingObsidianGivesCrackedObsidian() {
+		final ItemStack result = GameRegistry.getSmeltingResult(Item.func_150898_a(Blocks.field_150343_Z));
+		assertSame(ObsiBlocks.crackedObsidianItem, result.func_77973_b());
 	}
 
 	@Test
