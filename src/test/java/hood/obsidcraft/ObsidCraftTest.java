@@ -1,6 +1,8 @@
 package hood.obsidcraft;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -11,17 +13,24 @@ import hood.obsidcraft.lib.ObsiItems;
 import hood.obsidcraft.lib.WorldGen;
 
 import java.io.File;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Random;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
@@ -75,6 +84,38 @@ public class ObsidCraftTest {
 		for (final Item item : GameRegistry.ITEMS.values()) {
 			assertSame(item.getRegistryName().toString(), OCCreativeTabs.Obsitab, item.func_77640_w());
 		}
+	}
+
+	@Test
+	public void everyModelItsTexturesAndEveryNameAreShipped() throws Exception {
+		final String assets = "/assets/obsidcraft/";
+		for (final ModelResourceLocation model : ModelLoader.MODELS.values()) {
+			final URL blockstate = this.getClass().getResource(assets + "blockstates/" + model.func_110623_a() + ".json");
+			final URL file = blockstate != null ? blockstate : this.getClass().getResource(assets + "models/item/" + model.func_110623_a() + ".json");
+			assertNotNull(model.toString(), file);
+			final Matcher texture = Pattern.compile("obsidcraft:([\\w/]+)").matcher(new String(Files.readAllBytes(Paths.get(file.toURI()))));
+			assertTrue(model.toString(), texture.find());
+			do {
+				assertNotNull(texture.group(), this.getClass().getResource(assets + "textures/" + texture.group(1) + ".png"));
+			} while (texture.find());
+		}
+		final Properties lang = new Properties();
+		lang.load(this.getClass().getResourceAsStream(assets + "lang/en_US.lang"));
+		for (final Block block : GameRegistry.BLOCKS.values()) {
+			assertTrue(block.func_149739_a(), lang.containsKey(block.func_149739_a() + ".name"));
+		}
+		for (final Item item : GameRegistry.ITEMS.values()) {
+			assertTrue(item.func_77658_a(), lang.containsKey(item.func_77658_a() + ".name"));
+		}
+		assertTrue(lang.containsKey("itemGroup." + OCCreativeTabs.Obsitab.func_78013_b()));
+	}
+
+	@Test
+	public void abyssalStairsAndObsidianGlassAreSeeThrough() {
+		final IBlockState stairs = ObsiBlocks.abbyStairs.func_176223_P();
+		assertFalse(ObsiBlocks.abbyStairs.func_149662_c(stairs) || ObsiBlocks.abbyStairs.func_149686_d(stairs));
+		assertFalse(ObsiBlocks.obsiGlass.func_149662_c(ObsiBlocks.obsiGlass.func_176223_P()));
+		assertTrue(ObsiBlocks.abbyStone.func_149662_c(ObsiBlocks.abbyStone.func_176223_P()));
 	}
 
 	@Test
