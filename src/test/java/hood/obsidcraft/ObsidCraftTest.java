@@ -73,6 +73,9 @@ public class ObsidCraftTest {
 		assertEquals(1, GameRegistry.WORLD_GENERATORS.size());
 		assertTrue(GameRegistry.WORLD_GENERATORS.get(0) instanceof WorldGen);
 		assertTrue(CONFIG_FILE.isFile());
+		// A server's proxy registers the world generator too.
+		new CommonProxy().PreInit();
+		assertTrue(GameRegistry.WORLD_GENERATORS.get(1) instanceof WorldGen);
 	}
 
 	@Test
