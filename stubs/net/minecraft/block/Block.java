@@ -29,7 +29,7 @@ public class Block {
 	};
 	private CreativeTabs creativeTab;
 	private float hardness;
-	private float lightValue;
+	private int lightValue;
 	private boolean tickRandomly;
 	private String unlocalizedName;
 	private String harvestTool;
@@ -55,8 +55,12 @@ public class Block {
 	}
 
 	public Block func_149715_a(final float value) { // setLightLevel
-		this.lightValue = value;
+		this.lightValue = (int) (15.0F * value);
 		return this;
+	}
+
+	public int func_149750_m(final IBlockState state) { // getLightValue
+		return this.lightValue;
 	}
 
 	public Block func_149675_a(final boolean ticks) { // setTickRandomly

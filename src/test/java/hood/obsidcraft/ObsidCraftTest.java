@@ -236,6 +236,7 @@ public class ObsidCraftTest {
 
 	@Test
 	public void crackedObsidianSendsUpLavaAndSmokeOnlyWithAirAbove() {
+		assertEquals(5, ObsiBlocks.crackedObsidian.func_149750_m(ObsiBlocks.crackedObsidian.func_176223_P()));
 		for (final boolean covered : new boolean[] { false, true }) {
 			final World world = new World(true);
 			if (covered) {

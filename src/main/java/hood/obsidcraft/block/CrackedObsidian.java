@@ -21,7 +21,7 @@ public class CrackedObsidian extends Block {
 
 	public CrackedObsidian(final Material materialIn) {
 		super(materialIn);
-		this.func_149715_a(5.0F);
+		this.func_149715_a(5.0F / 15.0F);
 		this.func_149647_a(OCCreativeTabs.Obsitab);
 		this.func_149675_a(true);
 		this.setHarvestLevel("pickaxe", 2);
