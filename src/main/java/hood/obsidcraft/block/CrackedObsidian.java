@@ -34,23 +34,19 @@ public class CrackedObsidian extends Block {
 	
 	public void func_180655_c(final IBlockState state, final World world, final BlockPos pos, final Random random) {
 		
-		final int posX = pos.func_177958_n();
-		final int posY = pos.func_177956_o();
-		final int posZ = pos.func_177952_p();
-		world.func_180495_p(pos);
-		final double x = posX + 0.5D;
-		final double y = posY + 1.0D;
-		final double z = posZ + 0.5D;
-		final double d1 = random.nextDouble() * 0.6D - 0.3D;
-		final double d2 = random.nextDouble() * -0.6D - -0.3D;
+		final double x = pos.func_177958_n() + 0.5D;
+		final double y = pos.func_177956_o() + 1.0D;
+		final double z = pos.func_177952_p() + 0.5D;
+		final double dx = random.nextDouble() * 0.6D - 0.3D;
+		final double dz = 0.3D - random.nextDouble() * 0.6D;
 		
 		if (this.field_149764_J == Material.field_151576_e && world.func_180495_p(pos.func_177984_a()).func_185904_a() == Material.field_151579_a) {
 			
-			if (random.nextInt(50) == 0) world.func_175688_a(EnumParticleTypes.LAVA, x + d1, y, z + d2, 0.0D, 0.0D, 0.0D, new int[0]);
+			if (random.nextInt(50) == 0) world.func_175688_a(EnumParticleTypes.LAVA, x + dx, y, z + dz, 0.0D, 0.0D, 0.0D, new int[0]);
 
 			if (random.nextInt(100) == 0) {
-				world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x + d1, y, z + d2, 0.0D, 0.0D, 0.0D, new int[1]);
-				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x - d1, y, z - d2, 0.0D, 0.0D, 0.0D, new int[0]);
+				world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x + dx, y, z + dz, 0.0D, 0.0D, 0.0D, new int[1]);
+				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x - dx, y, z - dz, 0.0D, 0.0D, 0.0D, new int[0]);
 			}
 
 		}
@@ -61,7 +57,7 @@ public class CrackedObsidian extends Block {
 	
 	public void func_180650_b(final World world, final BlockPos pos, final IBlockState state, final Random rand) {
 	
-	    boolean lava = false;
+	    boolean surrounded = false;
 	    
 	    final int x = pos.func_177958_n();
 	    
@@ -97,16 +93,16 @@ public class CrackedObsidian extends Block {
 		        && world.func_180495_p(new BlockPos(x + 1, y, z - 1)).func_177230_c() == ObsiBlocks.crackedObsidian) 
 		
 			{
-			lava = true;
+			surrounded = true;
 			}
 
-			if (lava && !world.field_72995_K) 
+			if (surrounded && !world.field_72995_K) 
 			
 					{
 					world.func_175656_a(pos, Blocks.field_150322_A.func_176223_P());
-					final EntityLightningBolt Lightning = new EntityLightningBolt(world, 1.0D, 1, 1, lava);
-					Lightning.func_70107_b(x, y, z);
-					world.func_72838_d(Lightning);
+					final EntityLightningBolt lightning = new EntityLightningBolt(world, 1.0D, 1, 1, surrounded);
+					lightning.func_70107_b(x, y, z);
+					world.func_72838_d(lightning);
 					}
 
 	}
