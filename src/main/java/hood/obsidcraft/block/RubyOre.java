@@ -33,7 +33,7 @@ public class RubyOre extends Block {
 	
 	@Override
 	public int getExpDrop(final IBlockState state, final IBlockAccess world, final BlockPos pos, final int fortune) {
-        return this.func_180660_a(state, this.RANDOM, fortune) != Item.func_150898_a(this) ? 1 + this.RANDOM.nextInt(5) : 0;
+        return this.func_180660_a(state, RANDOM, fortune) != Item.func_150898_a(this) ? 1 + RANDOM.nextInt(5) : 0;
     }
 
 }
