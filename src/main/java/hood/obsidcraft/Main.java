@@ -19,17 +19,17 @@ public class Main {
 	public static CommonProxy proxy;
 	
     @Mod.EventHandler
-    public static void PreLoad(FMLPreInitializationEvent PreInit) {
+    public static void PreLoad(FMLPreInitializationEvent event) {
 
-    	final Configuration config = new Configuration(PreInit.getSuggestedConfigurationFile());
+    	final Configuration config = new Configuration(event.getSuggestedConfigurationFile());
     	
     	config.load();
     	
     	OCCreativeTabs.initializeTabs();
     	
-    	ObsiBlocks.main();    	
+    	ObsiBlocks.init();    	
 	    
-	    ObsiItems.main();
+	    ObsiItems.init();
 	    
 	    Recipes.addRecipe();  
 	   
@@ -41,13 +41,13 @@ public class Main {
 	}
     
     @Mod.EventHandler
-    public static void Load(FMLInitializationEvent Load) { 
+    public static void Load(FMLInitializationEvent event) { 
     
 	    proxy.Init();
     }
  
     @Mod.EventHandler
-    public static void PostLoad(FMLPostInitializationEvent PostLoad) {
+    public static void PostLoad(FMLPostInitializationEvent event) {
 	    
 	    proxy.PostInit();
     }

@@ -7,8 +7,8 @@ import net.minecraft.item.Item;
 
 public class ObsidCraftTab extends CreativeTabs {
 
-	public ObsidCraftTab(String lable) {
-		super(lable);
+	public ObsidCraftTab(String label) {
+		super(label);
 	}
 
 	@Override

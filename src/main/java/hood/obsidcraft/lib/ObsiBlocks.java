@@ -26,10 +26,10 @@ public class ObsiBlocks {
 	public static ItemBlock crackedObsidianItem;
 	public static ItemBlock abbyStoneItem;
 	public static ItemBlock rubyOreItem;
-	public static ItemBlock ObsiGlassItem;
+	public static ItemBlock obsiGlassItem;
 	public static ItemBlock abbyStairsItem;
 
-	public static void main() {
+	public static void init() {
 		initializeBlocks();
 		registerBlocks();
 	}
@@ -46,7 +46,7 @@ public class ObsiBlocks {
 		crackedObsidianItem = (ItemBlock) new CrackedObsidianItemBlock(crackedObsidian).setRegistryName("crackedObsidian");
 		abbyStoneItem = (ItemBlock) new AbbysalStoneItem(abbyStone).setRegistryName("abbyStone");
 		rubyOreItem = (ItemBlock) new RubyOreItem(rubyOre).setRegistryName("rubyOre");
-		ObsiGlassItem = (ItemBlock) new ObsidianGlassItem(obsiGlass).setRegistryName("obsiGlass");
+		obsiGlassItem = (ItemBlock) new ObsidianGlassItem(obsiGlass).setRegistryName("obsiGlass");
 		abbyStairsItem = (ItemBlock) new AbbysalStairsItem(abbyStairs).setRegistryName("abbyStairs");
 	}
 
@@ -60,7 +60,7 @@ public class ObsiBlocks {
 		GameRegistry.register(crackedObsidianItem);
 		GameRegistry.register(abbyStoneItem);
 		GameRegistry.register(rubyOreItem);
-		GameRegistry.register(ObsiGlassItem);
+		GameRegistry.register(obsiGlassItem);
 		GameRegistry.register(abbyStairsItem);
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ObsiItems {
 
-	public static void main() {
+	public static void init() {
 		initializeItems();
 		registerItems();
 	}
